@@ -1,0 +1,104 @@
+package com.elravo.utils;
+
+public final class R {
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = 2131427345;
+        public static final int abc_action_bar_up_container = 2131427346;
+        public static final int abc_action_menu_item_layout = 2131427347;
+        public static final int abc_action_menu_layout = 2131427348;
+        public static final int abc_action_mode_bar = 2131427349;
+        public static final int abc_action_mode_close_item_material = 2131427350;
+        public static final int abc_activity_chooser_view = 2131427351;
+        public static final int abc_activity_chooser_view_list_item = 2131427352;
+        public static final int abc_alert_dialog_button_bar_material = 2131427353;
+        public static final int abc_alert_dialog_material = 2131427354;
+        public static final int abc_alert_dialog_title_material = 2131427355;
+        public static final int abc_cascading_menu_item_layout = 2131427356;
+        public static final int abc_dialog_title_material = 2131427357;
+        public static final int abc_expanded_menu_layout = 2131427358;
+        public static final int abc_list_menu_item_checkbox = 2131427359;
+        public static final int abc_list_menu_item_icon = 2131427360;
+        public static final int abc_list_menu_item_layout = 2131427361;
+        public static final int abc_list_menu_item_radio = 2131427362;
+        public static final int abc_popup_menu_header_item_layout = 2131427363;
+        public static final int abc_popup_menu_item_layout = 2131427364;
+        public static final int abc_screen_content_include = 2131427365;
+        public static final int abc_screen_simple = 2131427366;
+        public static final int abc_screen_simple_overlay_action_mode = 2131427367;
+        public static final int abc_screen_toolbar = 2131427368;
+        public static final int abc_search_dropdown_item_icons_2line = 2131427369;
+        public static final int abc_search_view = 2131427370;
+        public static final int abc_select_dialog_material = 2131427371;
+        public static final int abc_tooltip = 2131427372;
+        public static final int custom_dialog = 2131427402;
+        public static final int design_bottom_navigation_item = 2131427403;
+        public static final int design_bottom_sheet_dialog = 2131427404;
+        public static final int design_layout_snackbar = 2131427405;
+        public static final int design_layout_snackbar_include = 2131427406;
+        public static final int design_layout_tab_icon = 2131427407;
+        public static final int design_layout_tab_text = 2131427408;
+        public static final int design_menu_item_action_area = 2131427409;
+        public static final int design_navigation_item = 2131427410;
+        public static final int design_navigation_item_header = 2131427411;
+        public static final int design_navigation_item_separator = 2131427412;
+        public static final int design_navigation_item_subheader = 2131427413;
+        public static final int design_navigation_menu = 2131427414;
+        public static final int design_navigation_menu_item = 2131427415;
+        public static final int design_text_input_end_icon = 2131427416;
+        public static final int design_text_input_start_icon = 2131427417;
+        public static final int mtrl_alert_dialog = 2131427682;
+        public static final int mtrl_alert_dialog_actions = 2131427683;
+        public static final int mtrl_alert_dialog_title = 2131427684;
+        public static final int mtrl_alert_select_dialog_item = 2131427685;
+        public static final int mtrl_alert_select_dialog_multichoice = 2131427686;
+        public static final int mtrl_alert_select_dialog_singlechoice = 2131427687;
+        public static final int mtrl_calendar_day = 2131427688;
+        public static final int mtrl_calendar_day_of_week = 2131427689;
+        public static final int mtrl_calendar_days_of_week = 2131427690;
+        public static final int mtrl_calendar_horizontal = 2131427691;
+        public static final int mtrl_calendar_month = 2131427692;
+        public static final int mtrl_calendar_month_labeled = 2131427693;
+        public static final int mtrl_calendar_month_navigation = 2131427694;
+        public static final int mtrl_calendar_months = 2131427695;
+        public static final int mtrl_calendar_vertical = 2131427696;
+        public static final int mtrl_calendar_year = 2131427697;
+        public static final int mtrl_layout_snackbar = 2131427698;
+        public static final int mtrl_layout_snackbar_include = 2131427699;
+        public static final int mtrl_picker_actions = 2131427700;
+        public static final int mtrl_picker_dialog = 2131427701;
+        public static final int mtrl_picker_fullscreen = 2131427702;
+        public static final int mtrl_picker_header_dialog = 2131427703;
+        public static final int mtrl_picker_header_fullscreen = 2131427704;
+        public static final int mtrl_picker_header_selection_text = 2131427705;
+        public static final int mtrl_picker_header_title_text = 2131427706;
+        public static final int mtrl_picker_header_toggle = 2131427707;
+        public static final int mtrl_picker_text_input_date = 2131427708;
+        public static final int mtrl_picker_text_input_date_range = 2131427709;
+        public static final int notification_action = 2131427710;
+        public static final int notification_action_tombstone = 2131427711;
+        public static final int notification_template_custom_big = 2131427718;
+        public static final int notification_template_icon_group = 2131427719;
+        public static final int notification_template_part_chronometer = 2131427723;
+        public static final int notification_template_part_time = 2131427724;
+        public static final int select_dialog_item_material = 2131427735;
+        public static final int select_dialog_multichoice_material = 2131427736;
+        public static final int select_dialog_singlechoice_material = 2131427737;
+        public static final int support_simple_spinner_dropdown_item = 2131427742;
+        public static final int test_action_chip = 2131427744;
+        public static final int test_design_checkbox = 2131427746;
+        public static final int test_reflow_chipgroup = 2131427748;
+        public static final int test_toolbar = 2131427749;
+        public static final int test_toolbar_custom_background = 2131427750;
+        public static final int test_toolbar_elevation = 2131427751;
+        public static final int test_toolbar_surface = 2131427752;
+        public static final int text_view_with_line_height_from_appearance = 2131427753;
+        public static final int text_view_with_line_height_from_layout = 2131427754;
+        public static final int text_view_with_line_height_from_style = 2131427755;
+        public static final int text_view_with_theme_line_height = 2131427756;
+        public static final int text_view_without_line_height = 2131427757;
+
+        private layout() {
+        }
+    }
+}
