@@ -11,7 +11,7 @@ import com.bin.david.smarttable.R
 import com.bin.david.smarttable.bean.TabCategoryBean
 import com.bin.david.smarttable.databinding.LayoutTabCategoryBinding
 
-import unnamed.ua10
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Tab strip where one item is shown selected. Each mList entry carries its own isSelect flag, and
@@ -42,12 +42,12 @@ class HomeTabAdapter(val context: Context, var mList: List<TabCategoryBean>?) :
         // The selected tab gets a taller icon (35 instead of 22) and the resSel image.
         if (select) {
             val layoutParams = holder.binding.iv.layoutParams
-            layoutParams.height = ua10.ℂ(35)
+            layoutParams.height = SizeUtils.dp2px(35f)
             holder.binding.iv.layoutParams = layoutParams
             holder.binding.iv.setImageResource(bean.resSel)
         } else {
             val layoutParams = holder.binding.iv.layoutParams
-            layoutParams.height = ua10.ℂ(22)
+            layoutParams.height = SizeUtils.dp2px(22f)
             holder.binding.iv.layoutParams = layoutParams
             holder.binding.iv.setImageResource(bean.res)
         }
