@@ -4,18 +4,16 @@ import android.net.Uri
 
 import com.blankj.utilcode.util.Utils
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-
-import unnamed.u11bb
-import unnamed.u14a8
-import unnamed.u199b
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 object SMp3Player {
     /**
      * Created once when the object is first used; releasePlayer sets it to null and it is never
      * recreated.
      */
-    private var player: u11bb? = u199b.u2102(Utils.getApp()).ඥ()
+    private var player: SimpleExoPlayer? = SimpleExoPlayer.Builder(Utils.getApp()).build()
     private var playbackEndedListener: OnPlaybackEndedListener? = null
 
     interface OnPlaybackEndedListener {
@@ -40,7 +38,7 @@ object SMp3Player {
         // Stops the current track before the new one is loaded.
         player?.stop()
         playbackEndedListener = listener
-        player?.Ѣ(object : Player.u10fd {
+        player?.addListener(object : Player.EventListener {
 
             override fun onPlaybackStateChanged(state: Int) {
                 "onPlaybackStateChanged $state"
@@ -70,11 +68,11 @@ object SMp3Player {
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {}
         })
-        val mediaItem = u14a8.ℂ(Uri.parse("file:///android_asset/$assetsName"))
-        player?.ನ(mediaItem)
+        val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/$assetsName"))
+        player?.setMediaItem(mediaItem)
         player?.prepare()
         player?.seekTo(0)
-        player?.ᐦ(true)
+        player?.setPlayWhenReady(true)
     }
 
     /**
@@ -90,7 +88,7 @@ object SMp3Player {
     fun stopPlayback() {
         player?.let {
             it.stop()
-            it.ᐦ(false)
+            it.setPlayWhenReady(false)
         }
     }
 }

@@ -154,7 +154,7 @@ class HomeFragment : LayoutBaseFragment() {
                         "activity_name",
                         "查看",
                         "activity_state",
-                        "点击" + ls[position].name
+                        "点击" + ls[mCurrentPosition].name
                     )
                 }
             }

@@ -23,21 +23,21 @@ import com.bin.david.smarttable.databinding.FragmentHomeInnerBinding
 import com.bin.david.smarttable.record.AudioAnalyzer
 import com.bin.david.smarttable.record.VibrationUtils
 import com.bin.david.smarttable.utils.FontUtils
-import com.telravik.tool.base.ext.ၻ
-import com.telravik.tool.base.ext.ष
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.SPUtils
+import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.show
 import com.telravik.tool.base.ext.ᐦ
 import com.telravik.tool.utils.permission.PermissionGuideActivity
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.YangWangAdHelper
 
-import unnamed.u12ef
+import unnamed.DelayedRunner
+import unnamed.EventBus
+import unnamed.PermissionGuideResult
+import unnamed.Tracker
 import unnamed.u131a
-import unnamed.u1342
-import unnamed.u1645
-import unnamed.u16c4
 import unnamed.u2d1b
-import unnamed.u7d4
-import unnamed.u7ea
 
 class HomeInnerFragment : LayoutBaseFragment() {
 
@@ -56,19 +56,19 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
 
     private fun cancelRecord() {
-        u1645.ᐂ("process_show", "cancel_record")
+        EventBus.post("process_show", "cancel_record")
     }
 
     private fun goneQuickReplyView() {
-        binding.flQuick.ၻ()
-        binding.ivQuickReplay.ၻ()
+        binding.flQuick.hide()
+        binding.ivQuickReplay.hide()
     }
 
     private fun goneResult() {
-        binding.ivAvatorCat.ၻ()
-        binding.ivAvatorHuman.ၻ()
-        binding.tvCat2human.ၻ()
-        binding.ivHumanVoice.ၻ()
+        binding.ivAvatorCat.hide()
+        binding.ivAvatorHuman.hide()
+        binding.tvCat2human.hide()
+        binding.ivHumanVoice.hide()
         goneQuickReplyView()
     }
 
@@ -78,7 +78,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                 if (u2d1b.ၻ.ၻ()) {
                     u2d1b.ၻ.ჽ(false)
                     processStart()
-                    u16c4.ᑸ({
+                    DelayedRunner.postDelayed({
                         YangWangAdHelper.ၻ.ၻ(
                             "C",
                             object : u131a() {
@@ -128,12 +128,12 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     // 手指移动到了取消按钮
                     isCanceling = true
 
-                    u1645.ᐂ("record_status", "enter_close_area")
+                    EventBus.post("record_status", "enter_close_area")
                 } else if (isCanceling && !isOverCancelButton) {
                     // 手指从取消按钮移动到其他区域
                     isCanceling = false
 
-                    u1645.ᐂ("record_status", "exit_close_area")
+                    EventBus.post("record_status", "exit_close_area")
                 }
 
                 false
@@ -148,7 +148,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
         quickReplyAdapter = QuickReplyAdapter(qList)
         quickReplyAdapter?.setOnItemClickListener { _, _, position ->
             val quickReplyBean = qList[position]
-            binding.flQuick.ၻ()
+            binding.flQuick.hide()
             // Switching to the human type sends showResult into the voice-bubble branch with the
             // chosen reply's file and text.
             type = "翻译人话"
@@ -178,7 +178,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
     }
 
     private fun processStart() {
-        if (u7ea.ℂ(requireContext(), Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)) {
             showLuYinMask()
         } else {
             reqPer()
@@ -196,7 +196,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
         reqIng = true
         // Once a denial has been stored, the guide is never shown again and only the settings hint
         // appears.
-        if (u7d4.ℂ("denied_audio_permission", false)) {
+        if (SPUtils.getInstance().getBoolean("denied_audio_permission", false)) {
             reqIng = false
             Toast.makeText(requireContext(), "请前往应用设置页授予麦克风权限以录制音频", Toast.LENGTH_SHORT)
                 .show()
@@ -210,7 +210,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
             "该功能需要访问您的录音权限，允许后方可使用此功能进行语音识别",
             { granted, _, _ ->
 
-                u1342.ჽ(Manifest.permission.RECORD_AUDIO)
+                PermissionGuideResult.answered(Manifest.permission.RECORD_AUDIO)
                 reqIng = false
                 // Recording does not start from here; after a grant the user has to long-press
                 // again.
@@ -218,7 +218,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     Toast.makeText(requireContext(), "已获得录音权限请再次长按录音", Toast.LENGTH_SHORT)
                         .show()
                 } else {
-                    u7d4.Ἕ(
+                    SPUtils.getInstance().put(
                         "denied_audio_permission",
                         true
                     )
@@ -231,7 +231,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
     }
 
     internal fun showLoading() {
-        if (u7ea.ℂ(requireContext(), Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)) {
             // Recording is stopped before the sound check, so the check covers the whole take.
             AudioAnalyzer.stopRecording()
             if (AudioAnalyzer.judgeHasSound(requireContext())) {
@@ -239,7 +239,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                 // passName lives in the companion, so the last fragment to reach this point sets
                 // it for every instance.
                 passName = name
-                u1645.ᐂ("process_show", "showLoading")
+                EventBus.post("process_show", "showLoading")
                 goneResult()
 
             } else {
@@ -258,10 +258,10 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
     private fun showLuYinMask() {
 
-        u1645.ᐂ("process_show", "show_mask")
+        EventBus.post("process_show", "show_mask")
 
         AudioAnalyzer.startRecording(requireContext())
-        u16c4.ᑸ({
+        DelayedRunner.postDelayed({
             //开始震动
             VibrationUtils.vibrateOnce(requireContext(), 100, 100)
         }, 50)
@@ -270,7 +270,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
     private fun showQuickReplyBtn() {
 
-        binding.ivQuickReplay.ष()
+        binding.ivQuickReplay.show()
 
         binding.ivQuickReplay.ᐦ {
             showQuickReplyList()
@@ -279,9 +279,9 @@ class HomeInnerFragment : LayoutBaseFragment() {
     }
 
     private fun showQuickReplyList() {
-        binding.flQuick.ष()
+        binding.flQuick.show()
         binding.ivMask.ᐦ {
-            binding.flQuick.ၻ()
+            binding.flQuick.hide()
         }
         // A new adapter is built on every opening. It shares qList, so the clear, fill and notify
         // below show up in it.
@@ -304,29 +304,29 @@ class HomeInnerFragment : LayoutBaseFragment() {
         FontUtils.setCustomFont(requireContext(), binding.tvCat2human, "fonts/AlimamaFangYuanTiVF-Thin.ttf")
 
         if ("喵语翻译" == name) {
-            binding.ivAvatorCat.ष()
-            binding.ivAvatorHuman.ष()
+            binding.ivAvatorCat.show()
+            binding.ivAvatorHuman.show()
             binding.ivAvatorCat.setImageResource(R.drawable.cat_avator_cat)
             binding.ivAvatorHuman.setImageResource(R.drawable.cat_avator_human_cat)
 
             if (type == "翻译宠物") {
-                binding.tvCat2human.ष()
+                binding.tvCat2human.show()
 
                 binding.tvCat2human.text = CatPhrases.randomPhraseCat()
 
-                u12ef.ℂ(
+                Tracker.track(
                     "app_activity",
                     "activity_name", "翻译",
                     "activity_state", "文案展示"
                 )
 
-                u16c4.ᑸ({
+                DelayedRunner.postDelayed({
                     showQuickReplyBtn()
                 }, 1000)
 
 
             } else {
-                u12ef.ℂ(
+                Tracker.track(
                     "app_activity",
                     "activity_name", "翻译",
                     "activity_state", "录音展示"
@@ -341,7 +341,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     binding.tvSeconds.text = "${(3..10).random()}s”"
                 }
 
-                binding.ivHumanVoice.ष()
+                binding.ivHumanVoice.show()
                 binding.ivHumanVoice.ᐦ {
                     // The voice bubble toggles: a tap while playing stops, otherwise it plays.
                     if (SMp3Player.isPlaying()) {
@@ -352,7 +352,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                                 CatSoundFiles.getRandomSoundFile()
                         }
                         SMp3Player.playLocalMusic(curPlayMp3, null)
-                        u12ef.ℂ(
+                        Tracker.track(
                             "app_activity",
                             "activity_name", "翻译",
                             "activity_state", "点击听录音"
@@ -363,21 +363,21 @@ class HomeInnerFragment : LayoutBaseFragment() {
             }
 
         } else {
-            binding.ivAvatorCat.ष()
-            binding.ivAvatorHuman.ष()
+            binding.ivAvatorCat.show()
+            binding.ivAvatorHuman.show()
             binding.ivAvatorCat.setImageResource(R.drawable.cat_avator_dog)
             binding.ivAvatorHuman.setImageResource(R.drawable.cat_avator_human_dog)
 
             if (type == "翻译宠物") {
-                binding.tvCat2human.ष()
+                binding.tvCat2human.show()
 
                 binding.tvCat2human.text = CatPhrases.randomPhraseDog()
-                u12ef.ℂ(
+                Tracker.track(
                     "app_activity",
                     "activity_name", "翻译",
                     "activity_state", "文案展示"
                 )
-                u16c4.ᑸ({
+                DelayedRunner.postDelayed({
                     showQuickReplyBtn()
                 }, 1000)
 
@@ -390,8 +390,8 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     binding.tvSeconds.text = "${(3..10).random()}s”"
                 }
 
-                binding.ivHumanVoice.ष()
-                u12ef.ℂ(
+                binding.ivHumanVoice.show()
+                Tracker.track(
                     "app_activity",
                     "activity_name", "翻译",
                     "activity_state", "录音展示"
@@ -404,7 +404,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                             curPlayMp3 = if (mp3File != "") DogSoundFiles.getSoundFile(mp3File) else DogSoundFiles.getRandomSoundFile()
                         }
                         SMp3Player.playLocalMusic(curPlayMp3, null)
-                        u12ef.ℂ(
+                        Tracker.track(
                             "app_activity",
                             "activity_name", "翻译",
                             "activity_state", "点击听录音"
@@ -432,7 +432,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
         // throws.
         binding = FragmentHomeInnerBinding.bind(mRootView)
 
-        u1645.ᐦ(
+        EventBus.observe(
             "show_result",
             this@HomeInnerFragment
         ) { isSuccess: String ->
@@ -464,7 +464,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
             type = "翻译宠物"
             processStart()
 
-            u12ef.ℂ(
+            Tracker.track(
                 "app_activity",
                 "activity_name", "翻译",
                 "activity_state", if ("喵语翻译" == name) "长按录猫语" else "长按录狗语"
@@ -480,7 +480,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
             type = "翻译人话"
             isLongPressing = true
             processStart()
-            u12ef.ℂ(
+            Tracker.track(
                 "app_activity",
                 "activity_name", "翻译",
                 "activity_state", "长按录人声"

@@ -10,7 +10,7 @@ import com.bin.david.smarttable.bean.TabCategoryBean
 import com.bin.david.smarttable.databinding.FragmentMenBinding
 import com.jbase.base.fragment.LayoutBaseFragment
 
-import unnamed.u12ef
+import unnamed.Tracker
 
 /**
  * Hosts a horizontal label list and a ViewPager2, both built from the same ls list, so a label's
@@ -90,9 +90,9 @@ class MenFragment:LayoutBaseFragment() {
                     mLabelAdapter?.notifyDataSetChanged()
                     binding.rvHorizontalList.scrollToPosition(mCurrentPosition)
 
-                    u12ef.ℂ(
+                    Tracker.track(
                         "app_activity", "activity_name", "萌宠", "activity_state",
-                        "点击" + (ls[position].tabName)
+                        "点击" + (ls[mCurrentPosition].tabName)
                     )
 
 
@@ -103,7 +103,7 @@ class MenFragment:LayoutBaseFragment() {
 
 
         vp.setCurrentItem(0, true)
-        u12ef.ℂ(
+        Tracker.track(
             "app_activity", "activity_name", "查看", "activity_state",
             "点击热歌榜"
         )

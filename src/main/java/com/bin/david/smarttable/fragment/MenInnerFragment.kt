@@ -14,7 +14,7 @@ import com.bin.david.smarttable.databinding.FragmentMenInnerBinding
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.YangWangAdHelper
 
-import unnamed.u12ef
+import unnamed.Tracker
 import unnamed.u2d1b
 
 @Route(path = "/variant/MenFragment")
@@ -69,7 +69,7 @@ class MenInnerFragment : LayoutBaseFragment() {
             // otherwise it reselects the item and plays it again.
             if (moodAdapter?.selectedPosition == position){
                 // 点击的是已选中的项：正在播放则停止
-                if (SMp3Player.isPlaying) {
+                if (SMp3Player.isPlaying()) {
                     SMp3Player.stopPlayback()
                     moodAdapter?.clearSelection()
                 }else{
@@ -84,7 +84,7 @@ class MenInnerFragment : LayoutBaseFragment() {
                             moodAdapter?.clearSelection()
                         }
                     })
-                    u12ef.ℂ(
+                    Tracker.track(
                         "app_activity", "activity_name", "萌宠", "activity_state",
                         "点击收听"
                     )
@@ -98,7 +98,7 @@ class MenInnerFragment : LayoutBaseFragment() {
                         moodAdapter?.clearSelection()
                     }
                 })
-                u12ef.ℂ(
+                Tracker.track(
                     "app_activity", "activity_name", "萌宠", "activity_state",
                     "点击收听"
                 )

@@ -1,0 +1,75 @@
+package com.bin.david.smarttable
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part, as a device would do it: starts the launcher activity that the manifest
+ * declares, lets the main thread run, reads what the screen shows and taps what is named.
+ */
+object Screen {
+
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        // what the provider of utilcodex's merged manifest does on a device
+        Utils.init(app)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    fun settle(millis: Long = 500) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** A view's label: a TextView's text, or [name] of the drawable resource that an image shows. */
+    fun label(view: View): String? {
+        if (view is TextView) return view.text.toString().takeIf { it.isNotEmpty() }
+        val drawable = (view as? ImageView)?.drawable ?: view.background ?: return null
+        val id = shadowOf(drawable).createdFromResId
+        return if (id > 0) "[" + view.resources.getResourceEntryName(id) + "]" else null
+    }
+
+    /** What the screen shows, top to bottom: each visible view's label, marked * when selected. */
+    fun lines(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+            label(view)?.let { out.add(it + if (view.isSelected) " *" else "") }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
+    }
+
+    fun find(activity: Activity, label: String): View {
+        fun search(view: View): View? {
+            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return null
+            if (label(view) == label) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return search(activity.window.decorView) ?: error("nothing on screen shows $label")
+    }
+
+    /** Taps the named view: the click goes to it or to its nearest clickable parent. */
+    fun tap(activity: Activity, label: String) {
+        var view: View = find(activity, label)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+}
