@@ -142,9 +142,11 @@ object AudioAnalyzer {
                 val readSize = audioRecord?.read(buffer, 0, BUFFER_SIZE) ?: 0
                 if (readSize > 0) {
                     // 将录音数据转换为 Byte[] 类型
-                    val byteBuffer = ByteArray(BUFFER_SIZE)
-                    for (i in buffer.indices) {
-                        byteBuffer[i] = buffer[i].toByte() // 将 Short 转换为 Byte
+                    val byteBuffer = ByteArray(readSize * 2)
+                    for (i in 0 until readSize) {
+                        // 每个 Short 写成两个字节（小端模式），与 readAudioDataFromFile 对应
+                        byteBuffer[i * 2] = buffer[i].toByte()
+                        byteBuffer[i * 2 + 1] = (buffer[i].toInt() shr 8).toByte()
                     }
                     // 将音频数据写入文件
                     outputStream.write(byteBuffer)
