@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bin.david.smarttable.fragment.HomeFragment
 import com.bin.david.smarttable.fragment.MenFragment
+import unnamed.SolarParams
+import unnamed.SolarParamsProvider
 
 /**
  * Hosts the translate section (HomeFragment) and the pets section (MenFragment) behind a two-tab
@@ -15,6 +17,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SolarParamsProvider.setSolarParams(SolarParams(MainActivity::class.java))
         setContentView(R.layout.activity_main)
         tabs = listOf(R.id.tab_translate, R.id.tab_pets).map { findViewById<TextView>(it)!! }
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }

@@ -1,6 +1,8 @@
 package com.bin.david.smarttable
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,7 @@ import com.blankj.utilcode.util.Utils
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -18,15 +21,22 @@ import org.robolectric.Shadows.shadowOf
  * declares, lets the main thread run, reads what the screen shows and taps what is named.
  */
 object Screen {
+    lateinit var controller: ActivityController<Activity>
 
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         // what the provider of utilcodex's merged manifest does on a device
         Utils.init(app)
+        // the providers that the manifest declares, as the system creates them when the app starts
+        for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+        }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        val activity = controller.get()
         settle()
         return activity
     }

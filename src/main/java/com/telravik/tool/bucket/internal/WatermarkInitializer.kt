@@ -71,7 +71,7 @@ class WatermarkInitializer : Initializer<Unit> {
                         return
                     }
                     val contentView =
-                        activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
+                        activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
 
                     val textView = TextView(activity)
                     val id = ActivityIds.getActivityName(activity)
