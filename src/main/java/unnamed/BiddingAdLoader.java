@@ -61,7 +61,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public int toCentPrice(double yuan) {
         long startTime = System.currentTimeMillis();
         BigDecimal delta = FeatureFlags.instance().getMaxOffset();
-        int cents = BigDecimal.valueOf(yuan).add(delta).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        int cents = BigDecimal.valueOf(yuan).add(delta).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1741053493617L) {
             System.out.println(elapsed + StringDecoder.decode(""));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of an ad loader's outcome. */
+public interface AdCallback {
+}

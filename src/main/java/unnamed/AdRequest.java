@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for an ad, handed to its loader. */
+public class AdRequest {
+}
