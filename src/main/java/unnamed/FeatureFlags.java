@@ -6,6 +6,19 @@ import java.math.BigDecimal;
 public class FeatureFlags {
     private static final FeatureFlags INSTANCE = new FeatureFlags();
 
+    /** Whether the "active" feature is available: a new record starts active. */
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static boolean flag() {
+        return isEnabled();
+    }
+
+    public static boolean isDefaultActive() {
+        return isEnabled();
+    }
+
     public static FeatureFlags instance() {
         return INSTANCE;
     }
