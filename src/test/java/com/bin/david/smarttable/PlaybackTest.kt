@@ -63,6 +63,10 @@ class PlaybackTest {
         Screen.tap(activity, "${score}s”")
         assertEquals("translate/cat/$file", Speaker.played.last())
         assertTrue(SMp3Player.isPlaying())
+        Screen.settle(2500)
+        assertFalse(SMp3Player.isPlaying())
+        Screen.tap(activity, "${score}s”")
+        assertEquals(listOf("translate/cat/$file", "translate/cat/$file"), Speaker.played.takeLast(2))
         Screen.tap(activity, "${score}s”")
         assertFalse(SMp3Player.isPlaying())
 
