@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.bin.david.smarttable.record.AudioAnalyzer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +39,7 @@ class PlaybackTest {
 
     @After
     fun tearDown() {
+        AudioAnalyzer.stopRecording()
         ShadowAudioRecord.clearSource()
         SMp3Player.stopPlayback()
     }

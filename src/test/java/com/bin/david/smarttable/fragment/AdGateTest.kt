@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import com.bin.david.smarttable.Screen
 import com.bin.david.smarttable.Speaker
 import com.bin.david.smarttable.Touch
+import com.bin.david.smarttable.record.AudioAnalyzer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,6 +36,7 @@ class AdGateTest {
     fun tearDown() {
         u2d1b.ၻ.setAdsOn(false)
         u2d1b.ၻ.ჽ(false)
+        AudioAnalyzer.stopRecording()
         ShadowAudioRecord.clearSource()
     }
 

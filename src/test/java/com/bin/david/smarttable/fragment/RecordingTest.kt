@@ -12,6 +12,7 @@ import com.bin.david.smarttable.Screen
 import com.bin.david.smarttable.Touch
 import com.blankj.utilcode.util.SPUtils
 import com.telravik.tool.utils.permission.PermissionGuideActivity
+import com.bin.david.smarttable.record.AudioAnalyzer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,7 @@ class RecordingTest {
 
     @After
     fun tearDown() {
+        AudioAnalyzer.stopRecording()
         ShadowAudioRecord.clearSource()
         SPUtils.getInstance().remove("denied_audio_permission")
     }
