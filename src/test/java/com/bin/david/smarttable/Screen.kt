@@ -53,27 +53,24 @@ object Screen {
         return if (id > 0) "[" + view.resources.getResourceEntryName(id) + "]" else null
     }
 
-    /** What the screen shows, top to bottom: each visible view's label, marked * when selected. */
-    fun lines(activity: Activity): List<String> {
-        val out = ArrayList<String>()
+    /** The views on screen, top to bottom (depth first). */
+    private fun visibleViews(activity: Activity): List<View> {
+        val out = ArrayList<View>()
         fun walk(view: View) {
             if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
-            label(view)?.let { out.add(it + if (view.isSelected) " *" else "") }
+            out.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.findViewById<View>(android.R.id.content)!!)
         return out
     }
 
-    fun find(activity: Activity, label: String): View {
-        fun search(view: View): View? {
-            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return null
-            if (label(view) == label) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) search(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        return search(activity.window.decorView) ?: error("nothing on screen shows $label")
-    }
+    /** What the screen shows, top to bottom: each visible view's label, marked * when selected. */
+    fun lines(activity: Activity): List<String> =
+        visibleViews(activity).mapNotNull { view -> label(view)?.let { it + if (view.isSelected) " *" else "" } }
+
+    fun find(activity: Activity, label: String): View =
+        visibleViews(activity).firstOrNull { label(it) == label } ?: error("nothing on screen shows $label")
 
     /** Taps the named view: the click goes to it or to its nearest clickable parent. */
     fun tap(activity: Activity, label: String) {
