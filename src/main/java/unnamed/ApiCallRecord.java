@@ -1440,7 +1440,7 @@ public class ApiCallRecord extends BaseRecord {
             }
             return 0L;
         }
-        long bbb = Math.max(0L, startTime - timeout);
+        long bbb = Math.max(0L, timeout - (SystemClock.uptimeMillis() - startTime));
         long aaa = System.currentTimeMillis() - currentTime;
         if (aaa > 1741053493718L) {
             System.out.println(aaa + TextUtil.decode(""));
@@ -2253,6 +2253,9 @@ public class ApiCallRecord extends BaseRecord {
         returnValue.setScore(getScore());
         returnValue.setTotalCount(getTotalCount());
         returnValue.setBidId(getBidId());
+        returnValue.startTime = startTime;
+        returnValue.firstEventTime = firstEventTime;
+        returnValue.receivedTime = receivedTime;
 
         var elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1741053493719L) {

@@ -1,12 +1,18 @@
 package unnamed
 
+import android.os.SystemClock
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
+@RunWith(RobolectricTestRunner::class)
 class ApiCallRecordTest {
     private fun config(showLimit: Int = 5) = PositionConfigBean().apply {
         cpAdPosId = "cp-1"; vAdPosId = "v-1"; vadPosName = "v-name"; adPosName = "home"; adPositionType = 3
@@ -49,15 +55,33 @@ class ApiCallRecordTest {
         assertEquals(record.hashCode(), twin.hashCode())
         assertNotEquals(record, ApiCallRecord.fromBean(config(showLimit = 6)))
         assertNotEquals(record, null)
+        assertEquals(record.toString(), twin.toString())
 
+        record.setLastUpdateMillis(2000)
+        record.setEndTime(3500)
+        record.firstEventTime = 100L
+        record.receivedTime = 350L
         val copy = record.copy()
         assertNotSame(record, copy)
         assertEquals("cp-1", copy.getCpAdPosId())
         assertEquals(3, copy.getAdPositionType())
         assertEquals("banner", copy.getAdPositionTypeName())
+        assertEquals(1500, copy.getDuration())
+        assertEquals(250, copy.getFirstEventDelay())
 
-        assertEquals(record.toString(), twin.toString())
         record.setGroupName("GROUP-9")
         assertTrue(record.toString().contains("GROUP-9"))
+    }
+
+    @Test
+    fun remainingTimeCountsDownFromTheTimeout() {
+        val record = ApiCallRecord.fromBean(config())
+        record.setLastUpdateMillis(SystemClock.uptimeMillis())
+        record.setTimeoutMillis(5000)
+        assertEquals(5000, record.getRemainingMillis())
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2000))
+        assertEquals(3000, record.getRemainingMillis())
+        ShadowSystemClock.advanceBy(Duration.ofMillis(4000))
+        assertEquals(0, record.getRemainingMillis())
     }
 }

@@ -42,6 +42,10 @@ public class SimpleExoPlayer implements Player {
         listeners.add(listener);
     }
 
+    public void removeListener(EventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setMediaItem(MediaItem item) {
         mediaItem = item;
     }

@@ -15,6 +15,7 @@ object SMp3Player {
      */
     private var player: SimpleExoPlayer? = SimpleExoPlayer.Builder(Utils.getApp()).build()
     private var playbackEndedListener: OnPlaybackEndedListener? = null
+    private var playerListener: Player.EventListener? = null
 
     interface OnPlaybackEndedListener {
         fun onPlaybackEnded()
@@ -38,6 +39,7 @@ object SMp3Player {
         // Stops the current track before the new one is loaded.
         player?.stop()
         playbackEndedListener = listener
+        playerListener?.let { player?.removeListener(it) }
         player?.addListener(object : Player.EventListener {
 
             override fun onPlaybackStateChanged(state: Int) {
@@ -67,7 +69,7 @@ object SMp3Player {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {}
-        })
+        }.also { playerListener = it })
         val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/$assetsName"))
         player?.setMediaItem(mediaItem)
         player?.prepare()

@@ -119,4 +119,17 @@ class PlaybackTest {
         Screen.settle(2500)
         assertFalse(Screen.lines(activity).contains("[cat_pause_ic]"))
     }
+
+    @Test
+    fun eachEndedPlayTellsItsListenerOnce() {
+        Screen.launch()
+        var ended = 0
+        val listener = object : SMp3Player.OnPlaybackEndedListener {
+            override fun onPlaybackEnded() { ended++ }
+        }
+        SMp3Player.playLocalMusic("men/cat/撒娇.mp3", listener)
+        SMp3Player.playLocalMusic("men/cat/撒娇.mp3", listener)
+        Screen.settle(2500)
+        assertEquals(1, ended)
+    }
 }

@@ -27,6 +27,7 @@ object AudioAnalyzer {
     private val BUFFER_SIZE by lazy { AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT) }
 
     private var audioRecord: AudioRecord? = null
+    @Volatile
     private var isRecording = false
     /**
      * Mean of squared samples, so the signal must average above 100 RMS to count as sound.
