@@ -2,21 +2,21 @@ package com.jbase.base.utils;
 
 import android.util.Log;
 
-import unnamed.u131a;
+import unnamed.AdListener;
 
 /**
  * Stand-in for the ad service's helper (no ad service exists here): a requested ad is logged and
- * ends at once, through its callback's failed().
+ * ends at once, through its listener's failed().
  */
 public class YangWangAdHelper {
-    public static final YangWangAdHelper ၻ = new YangWangAdHelper();
+    public static final YangWangAdHelper INSTANCE = new YangWangAdHelper();
 
-    public void ၻ(String position, u131a callback) {
-        ℂ(position);
-        callback.failed();
+    public void showAd(String position, AdListener listener) {
+        showAd(position);
+        listener.failed();
     }
 
-    public static void ℂ(String position) {
+    public static void showAd(String position) {
         Log.i("YangWangAdHelper", "ad " + position + " requested; no ad service");
     }
 }

@@ -26,18 +26,18 @@ import com.bin.david.smarttable.utils.FontUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.show
-import com.telravik.tool.base.ext.ᐦ
 import com.telravik.tool.utils.permission.PermissionGuideActivity
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.YangWangAdHelper
 
+import unnamed.AdListener
+import unnamed.AdSwitches
 import unnamed.DelayedRunner
 import unnamed.EventBus
 import unnamed.PermissionGuideResult
 import unnamed.Tracker
-import unnamed.u131a
-import unnamed.u2d1b
 
 class HomeInnerFragment : LayoutBaseFragment() {
 
@@ -74,14 +74,14 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
     private fun handleTouchEvent(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
-            if (u2d1b.ၻ.ℂ()) {
-                if (u2d1b.ၻ.ၻ()) {
-                    u2d1b.ၻ.ჽ(false)
+            if (AdSwitches.INSTANCE.isAdsOn()) {
+                if (AdSwitches.INSTANCE.isAdPending()) {
+                    AdSwitches.INSTANCE.setAdPending(false)
                     processStart()
                     DelayedRunner.postDelayed({
-                        YangWangAdHelper.ၻ.ၻ(
+                        YangWangAdHelper.INSTANCE.showAd(
                             "C",
-                            object : u131a() {
+                            object : AdListener() {
                                 override fun close() {
                                     showLoading()
                                 }
@@ -205,7 +205,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
 
 
-        PermissionGuideActivity.ᙽ(
+        PermissionGuideActivity.request(
             requireActivity(),
             "该功能需要访问您的录音权限，允许后方可使用此功能进行语音识别",
             { granted, _, _ ->
@@ -272,7 +272,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
         binding.ivQuickReplay.show()
 
-        binding.ivQuickReplay.ᐦ {
+        binding.ivQuickReplay.onClick {
             showQuickReplyList()
         }
 
@@ -280,7 +280,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
 
     private fun showQuickReplyList() {
         binding.flQuick.show()
-        binding.ivMask.ᐦ {
+        binding.ivMask.onClick {
             binding.flQuick.hide()
         }
         // A new adapter is built on every opening. It shares qList, so the clear, fill and notify
@@ -342,7 +342,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                 }
 
                 binding.ivHumanVoice.show()
-                binding.ivHumanVoice.ᐦ {
+                binding.ivHumanVoice.onClick {
                     // The voice bubble toggles: a tap while playing stops, otherwise it plays.
                     if (SMp3Player.isPlaying()) {
                         SMp3Player.stopPlayback()
@@ -396,7 +396,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     "activity_name", "翻译",
                     "activity_state", "录音展示"
                 )
-                binding.ivHumanVoice.ᐦ {
+                binding.ivHumanVoice.onClick {
                     if (SMp3Player.isPlaying()) {
                         SMp3Player.stopPlayback()
                     } else {

@@ -14,8 +14,8 @@ import com.bin.david.smarttable.databinding.FragmentMenInnerBinding
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.YangWangAdHelper
 
+import unnamed.AdSwitches
 import unnamed.Tracker
-import unnamed.u2d1b
 
 @Route(path = "/variant/MenFragment")
 class MenInnerFragment : LayoutBaseFragment() {
@@ -109,8 +109,8 @@ class MenInnerFragment : LayoutBaseFragment() {
             // The unlock check runs on every click, after either play branch.
             if (currentBean.isUnlock) {
                 // 处理可以解锁的逻辑
-                if(u2d1b.ၻ.ၻ()) {
-                    YangWangAdHelper.ℂ("D")
+                if(AdSwitches.INSTANCE.isAdPending()) {
+                    YangWangAdHelper.showAd("D")
                 }
 
             }

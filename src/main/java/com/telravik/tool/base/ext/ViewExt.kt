@@ -17,6 +17,6 @@ fun View.animate(onEnd: () -> Unit) {
 }
 
 /** Sets the view's click action. */
-fun View.ᐦ(action: () -> Unit) {
+fun View.onClick(action: () -> Unit) {
     setOnClickListener { action() }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import unnamed.u2d1b
+import unnamed.AdSwitches
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -34,8 +34,8 @@ class AdGateTest {
 
     @After
     fun tearDown() {
-        u2d1b.ၻ.setAdsOn(false)
-        u2d1b.ၻ.ჽ(false)
+        AdSwitches.INSTANCE.setAdsOn(false)
+        AdSwitches.INSTANCE.setAdPending(false)
         AudioAnalyzer.stopRecording()
         ShadowAudioRecord.clearSource()
     }
@@ -54,8 +54,8 @@ class AdGateTest {
 
     @Test
     fun withAdsOnTheFirstPetTouchShowsAdCThenJudgesAndALockedMoodShowsAdD() {
-        u2d1b.ၻ.setAdsOn(true)
-        u2d1b.ၻ.ჽ(true)
+        AdSwitches.INSTANCE.setAdsOn(true)
+        AdSwitches.INSTANCE.setAdPending(true)
         val activity = Screen.launch()
         val button = Touch.center(Screen.find(activity, "[cat_btn1]"))
         Touch.send(activity, MotionEvent.ACTION_DOWN, button)
@@ -68,7 +68,7 @@ class AdGateTest {
         Touch.send(activity, MotionEvent.ACTION_UP, button)
         assertEquals(listOf("ad C"), ads())
 
-        u2d1b.ၻ.ჽ(true)
+        AdSwitches.INSTANCE.setAdPending(true)
         Screen.tap(activity, "萌宠")
         Screen.tap(activity, "伤心")
         assertEquals(listOf("ad C"), ads())
