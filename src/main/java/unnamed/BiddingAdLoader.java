@@ -73,8 +73,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         BigDecimal delta = FeatureFlags.instance().getMinOffset();
         double n = Math.floor(Math.random() * 5 + 1);
-        double higherPrice = lowerLoader != null ? lowerLoader.getEcpm() : getEcpm();
-        BigDecimal round = BigDecimal.valueOf(Math.min(getEcpm() - n * 0.01, higherPrice + delta.doubleValue()));
+        double lowerPrice = lowerLoader != null ? lowerLoader.getEcpm() : getEcpm();
+        BigDecimal round = BigDecimal.valueOf(Math.min(getEcpm() - n * 0.01, lowerPrice + delta.doubleValue()));
         int result = Math.max(0, round.multiply(BigDecimal.valueOf(100)).intValue());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1741053493617L) {

@@ -93,15 +93,15 @@ object AudioAnalyzer {
         // Reads the same file startRecording writes, so recording must have run first or the file
         // read throws.
         val audioData = readAudioDataFromFile(File(cxt.getExternalFilesDir(null), "recording.pcm"))
-        val boo = hasSound(audioData)
-        "是否有声音: $boo"
-        return boo
+        val soundDetected = hasSound(audioData)
+        "是否有声音: $soundDetected"
+        return soundDetected
     }
 
     fun readAudioDataFromFile(file: File): ShortArray {
-        val byteArrayOutputStream = FileInputStream(file)
-        val audioBytes = byteArrayOutputStream.readBytes()
-        byteArrayOutputStream.close()
+        val inputStream = FileInputStream(file)
+        val audioBytes = inputStream.readBytes()
+        inputStream.close()
 
         // 将 Byte 数组转换为 Short 数组（每两个字节组成一个 Short 值）
         val audioShorts = ShortArray(audioBytes.size / 2)
