@@ -32,13 +32,12 @@ class WatermarkInitializer : Initializer<Unit> {
         private var launchAdActivityName = "LaunchAdActivity"
         var layoutParams: FrameLayout.LayoutParams
         init {
-            val baseLayoutParams = FrameLayout.LayoutParams(
+            layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT
             )
             // Every watermark shares this one params object: right edge, 200 px from the top.
-            baseLayoutParams.gravity = Gravity.RIGHT
-            baseLayoutParams.topMargin = 200
-            layoutParams = baseLayoutParams
+            layoutParams.gravity = Gravity.RIGHT
+            layoutParams.topMargin = 200
         }
     }
 
@@ -67,7 +66,7 @@ class WatermarkInitializer : Initializer<Unit> {
                 override fun onActivityResumed(activity: Activity) {
                     // A true result means skip; activities are matched by substring of their
                     // toString().
-                    if (shouldShowWatermark(activity.toString())) {
+                    if (shouldSkipWatermark(activity.toString())) {
                         return
                     }
                     val contentView =
@@ -94,7 +93,7 @@ class WatermarkInitializer : Initializer<Unit> {
                 }
 
                 override fun onActivityPaused(activity: Activity) {
-                    if (shouldShowWatermark(activity.toString())) {
+                    if (shouldSkipWatermark(activity.toString())) {
                         return
                     }
                     // Removes the oldest queued view, which normally belongs to the activity being
@@ -118,7 +117,7 @@ class WatermarkInitializer : Initializer<Unit> {
     }
 
     // 返回 false 时表示该 Activity 需要显示水印
-    private fun shouldShowWatermark(activityName: String): Boolean {
+    private fun shouldSkipWatermark(activityName: String): Boolean {
         // When disabled, or when no solar params are available, every activity is skipped.
         return if (!enabled) {
             true
