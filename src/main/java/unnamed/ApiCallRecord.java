@@ -1528,9 +1528,9 @@ public class ApiCallRecord extends BaseRecord {
         }
     }
 
-    public void setVisible(boolean z) {
+    public void setVisible(boolean visible) {
         long startTime = System.currentTimeMillis();
-        this.visible = z;
+        this.visible = visible;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1741053493725L) {
             System.out.println(elapsed + TextUtil.decode(""));
@@ -1797,9 +1797,9 @@ public class ApiCallRecord extends BaseRecord {
         return aaa;
     }
 
-    public void setLoaded(boolean b) {
+    public void setLoaded(boolean loaded) {
         long startTime = System.currentTimeMillis();
-        this.loaded = b;
+        this.loaded = loaded;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1741053493725L) {
             System.out.println(elapsed + TextUtil.decode(""));
@@ -1922,9 +1922,9 @@ public class ApiCallRecord extends BaseRecord {
         return returnValue;
     }
 
-    public void setTags(List<String> list) {
+    public void setTags(List<String> tags) {
         var now = System.currentTimeMillis();
-        this.tags = list;
+        this.tags = tags;
         var elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1741053493725L) {
             System.out.println(elapsed + TextUtil.decode(""));
@@ -2018,9 +2018,9 @@ public class ApiCallRecord extends BaseRecord {
         }
     }
 
-    public void setSourceName(String str) {
+    public void setSourceName(String sourceName) {
         long startTimeMillis = System.currentTimeMillis();
-        this.extra = str;
+        this.extra = sourceName;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2283,9 +2283,9 @@ public class ApiCallRecord extends BaseRecord {
         }
     }
 
-    public void setBody(String str) {
+    public void setBody(String body) {
         long startTimeMillis = System.currentTimeMillis();
-        this.body = str;
+        this.body = body;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2312,9 +2312,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setReason(String str) {
+    public void setReason(String reason) {
         long startTimeMillis = System.currentTimeMillis();
-        this.reason = str;
+        this.reason = reason;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2351,9 +2351,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setPageIndex(int i) {
+    public void setPageIndex(int pageIndex) {
         long startTimeMillis = System.currentTimeMillis();
-        this.count2 = i;
+        this.count2 = pageIndex;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2370,9 +2370,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setStatusCode(int i) {
+    public void setStatusCode(int statusCode) {
         long startTimeMillis = System.currentTimeMillis();
-        this.statusCode = i;
+        this.statusCode = statusCode;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2399,27 +2399,27 @@ public class ApiCallRecord extends BaseRecord {
         return r;
     }
 
-    public void setContentType(String str) {
+    public void setContentType(String contentType) {
         long startTimeMillis = System.currentTimeMillis();
-        this.contentType = str;
+        this.contentType = contentType;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
         }
     }
 
-    public void setLastUpdateMillis(long j) {
+    public void setLastUpdateMillis(long lastUpdateMillis) {
         long startTimeMillis = System.currentTimeMillis();
-        this.startTime = j;
+        this.startTime = lastUpdateMillis;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
         }
     }
 
-    public void setCompressed(boolean str) {
+    public void setCompressed(boolean compressed) {
         long startTimeMillis = System.currentTimeMillis();
-        this.compressed = str;
+        this.compressed = compressed;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2464,9 +2464,9 @@ public class ApiCallRecord extends BaseRecord {
         return maxDuration;
     }
 
-    public void setFormat(String str) {
+    public void setFormat(String format) {
         long startTimeMillis = System.currentTimeMillis();
-        this.author2 = str;
+        this.author2 = format;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2503,9 +2503,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setMessage(String str) {
+    public void setMessage(String message) {
         long startTimeMillis = System.currentTimeMillis();
-        this.activeFlag = str;
+        this.activeFlag = message;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2542,9 +2542,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setEncoding(String str) {
+    public void setEncoding(String encoding) {
         long startTimeMillis = System.currentTimeMillis();
-        this.cacheKey = str;
+        this.cacheKey = encoding;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2561,9 +2561,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setPeak(Double d) {
+    public void setPeak(Double peak) {
         long startTimeMillis = System.currentTimeMillis();
-        this.floorPrice = d;
+        this.floorPrice = peak;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493719L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2610,9 +2610,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setHost(String str) {
+    public void setHost(String host) {
         long startTimeMillis = System.currentTimeMillis();
-        this.groupText = str;
+        this.groupText = host;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2666,9 +2666,9 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setHostName(String str) {
+    public void setHostName(String hostName) {
         long startTimeMillis = System.currentTimeMillis();
-        this.carrierName = str;
+        this.carrierName = hostName;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2702,18 +2702,18 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setRange(int i, int i2) {
+    public void setRange(int start, int end) {
         long startTimeMillis = System.currentTimeMillis();
-        this.country = i + EncodedStrings.decode("") + i2;
+        this.country = start + EncodedStrings.decode("") + end;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493719L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
         }
     }
 
-    public void setLoadFactor(double d) {
+    public void setLoadFactor(double loadFactor) {
         long startTimeMillis = System.currentTimeMillis();
-        this.floor = d;
+        this.floor = loadFactor;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2730,18 +2730,18 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setToken(String str) {
+    public void setToken(String token) {
         long startTimeMillis = System.currentTimeMillis();
-        this.label = str;
+        this.label = token;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
         }
     }
 
-    public void setAlias(String str) {
+    public void setAlias(String alias) {
         long startTimeMillis = System.currentTimeMillis();
-        this.alias3 = str;
+        this.alias3 = alias;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493725L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -2768,18 +2768,18 @@ public class ApiCallRecord extends BaseRecord {
         return field;
     }
 
-    public void setStartMillis(long j) {
+    public void setStartMillis(long startMillis) {
         long startTimeMillis = System.currentTimeMillis();
-        this.duration = j;
+        this.duration = startMillis;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
         }
     }
 
-    public void setPath2(String str) {
+    public void setPath2(String path) {
         long startTimeMillis = System.currentTimeMillis();
-        this.author = str;
+        this.author = path;
         long durationMillis = System.currentTimeMillis() - startTimeMillis;
         if (durationMillis > 1741053493718L) {
             System.out.println(durationMillis + EncodedStrings.decode(""));
@@ -3755,9 +3755,6 @@ public class ApiCallRecord extends BaseRecord {
         }
         return r;
     }
-
-    // Accessors that the class calls and no piece declared.
-
 
     public String adPosName;
 
