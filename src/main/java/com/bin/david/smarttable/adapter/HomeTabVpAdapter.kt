@@ -12,8 +12,7 @@ class HomeTabVpAdapter(private val mTitleList: List<TabCategoryBean>, fragment: 
      * Each page is built from its tab's name alone, in the same order as the tab list.
      */
     override fun createFragment(position: Int): Fragment {
-        val title = mTitleList[position].name
-        return HomeInnerFragment.newInstance(title)
+        return HomeInnerFragment.newInstance(mTitleList[position].name)
     }
 
     override fun getItemCount(): Int {

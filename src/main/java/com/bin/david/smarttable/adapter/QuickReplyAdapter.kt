@@ -21,7 +21,7 @@ class QuickReplyAdapter(var datas: MutableList<QuickReplyBean>) :
         )
         // A row whose txt is exactly "FOOTER" keeps its slot but bl_root is hidden, so it acts as
         // empty space.
-        holder.setVisible(R.id.bl_root, item.txt != "FOOTER")
+        holder.setVisible(R.id.bl_root, item.txt != QuickReplyBean.FOOTER)
     }
 
 }

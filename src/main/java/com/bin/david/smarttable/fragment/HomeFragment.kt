@@ -37,9 +37,8 @@ class HomeFragment : LayoutBaseFragment() {
         // Returns when the fragment has no context, leaving mLabelAdapter null.
         context ?: return
         mLabelAdapter = HomeTabAdapter(requireContext(), ls)
-        val linearLayoutManager: LinearLayoutManager =
+        binding.rvHorizontalList.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvHorizontalList.layoutManager = linearLayoutManager
         binding.rvHorizontalList.adapter = mLabelAdapter
         mLabelAdapter?.setOnLabelClick(object : HomeTabAdapter.onLabelClick {
             override fun onClick(position: Int, bean: TabCategoryBean) {

@@ -40,8 +40,7 @@ class MenFragment:LayoutBaseFragment() {
         // afterwards.
         val c = context ?: return
         mLabelAdapter= MenTabAdapter(c,ls)
-        val linearLayoutManager= LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvHorizontalList.layoutManager=linearLayoutManager
+        binding.rvHorizontalList.layoutManager=LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvHorizontalList.adapter=mLabelAdapter
         mLabelAdapter?.setOnLabelClick(object :MenTabAdapter.onLabelClick{
             override fun onClick(position: Int, bean: TabCategoryBean) {

@@ -48,9 +48,9 @@ class MenInnerFragment : LayoutBaseFragment() {
         // A missing argument falls back to the cat name. Any other name shows the dog header.
         name = arguments?.getString("name") ?: "懂猫咪"
         if ("懂猫咪" == name) {
-            binding?.ivHeader?.setImageResource(R.drawable.cat_mood_t_sel)
+            binding.ivHeader.setImageResource(R.drawable.cat_mood_t_sel)
         } else {
-            binding?.ivHeader?.setImageResource(R.drawable.dog_mood_t_sel)
+            binding.ivHeader.setImageResource(R.drawable.dog_mood_t_sel)
         }
         initRv()
         refreshData()

@@ -8,7 +8,6 @@ object FontUtils {
 
     fun setCustomFont(context: Context, textView: TextView, fontPath: String) {
         // The asset is loaded on every call; bold is applied on top of that face.
-        val typeface = Typeface.create(Typeface.createFromAsset(context.assets, fontPath),Typeface.BOLD)
-        textView.typeface = typeface
+        textView.typeface = Typeface.create(Typeface.createFromAsset(context.assets, fontPath),Typeface.BOLD)
     }
 }
